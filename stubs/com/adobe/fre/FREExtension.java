@@ -1,0 +1,13 @@
+// Stand-in for the Adobe AIR runtime's Java API (com.adobe.fre), which no registry serves:
+// only the members that this extension calls.
+package com.adobe.fre;
+
+public interface FREExtension {
+
+    FREContext createContext(String extId);
+
+    void initialize();
+
+    void dispose();
+
+}
