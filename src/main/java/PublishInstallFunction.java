@@ -12,32 +12,32 @@ public class PublishInstallFunction implements FREFunction {
     @Override
     public FREObject call(FREContext context, FREObject[] args) {
 
-        Log.d(PublishInstallFunction.this.getClass().getSimpleName(), "Calling PublishInstall...");
+        Log.d(getClass().getSimpleName(), "Calling PublishInstall...");
 
         Context appContext = context.getActivity().getApplicationContext();
 
         try {
 
-            Log.d(PublishInstallFunction.this.getClass().getSimpleName(), "FB-ANE: Initializing Facebook SDK...");
+            Log.d(getClass().getSimpleName(), "FB-ANE: Initializing Facebook SDK...");
 
             // Initialization runs before activateApp, which needs an initialized SDK; both get the
             // application context, not the activity.
             FacebookSdk.sdkInitialize(appContext);
 
-            Log.d(PublishInstallFunction.this.getClass().getSimpleName(), "FB-ANE: Activating FB App...");
+            Log.d(getClass().getSimpleName(), "FB-ANE: Activating FB App...");
 
             AppEventsLogger.activateApp(appContext);
 
-            Log.d(PublishInstallFunction.this.getClass().getSimpleName(), "FB-ANE: FB App Activated!");
+            Log.d(getClass().getSimpleName(), "FB-ANE: FB App Activated!");
 
         } catch (Exception e) {
 
             // Failures are only logged; the caller always receives null and never sees an error.
-            Log.d(PublishInstallFunction.this.getClass().getSimpleName(), "FB-ANE: (ERROR) " + e.getLocalizedMessage());
+            Log.d(getClass().getSimpleName(), "FB-ANE: (ERROR) " + e.getLocalizedMessage());
 
         }
 
-        Log.d(PublishInstallFunction.this.getClass().getSimpleName(), "PublishInstall completed.");
+        Log.d(getClass().getSimpleName(), "PublishInstall completed.");
 
         return null;
 
